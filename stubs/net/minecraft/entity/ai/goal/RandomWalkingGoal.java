@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+public record RandomWalkingGoal(Object mob, double speed) {}
