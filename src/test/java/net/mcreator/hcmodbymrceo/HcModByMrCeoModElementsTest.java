@@ -51,10 +51,10 @@ public class HcModByMrCeoModElementsTest {
 		String texture = net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(type).apply(null).func_110775_a(null).name();
 		assertEquals("hc_mod_by_mr_ceo:textures/inek.png", texture);
 		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-		Item beef = get("healthy_beef"), raw = RawHealtyBeefItem.block;
+		Item beef = get("healthy_beef"), raw = RawHealtyBeefItem.item;
 		ItemGroup tab = beef.properties.group;
 		assertEquals(List.of(beef, new Food(6, 0.3f, false), new Food(4, 0.3f, true), UseAction.EAT, UseAction.EAT, tab, tab, "tabhealty_cow", new ItemStack(raw, 1), false),
-				List.of(HealthyBeefItem.block, beef.properties.food, raw.properties.food, beef.func_77661_b(null), raw.func_77661_b(null), raw.properties.group,
+				List.of(HealthyBeefItem.item, beef.properties.food, raw.properties.food, beef.func_77661_b(null), raw.func_77661_b(null), raw.properties.group,
 						((Item) get("healthy_cow_spawn_egg")).properties.group, tab.label, tab.func_78016_d(), tab.hasSearchBar()));
 	}
 }

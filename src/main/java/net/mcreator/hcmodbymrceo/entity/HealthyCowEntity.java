@@ -144,7 +144,7 @@ public class HealthyCowEntity extends HcModByMrCeoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one raw healthy beef on top of the parent's drops. Looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(RawHealtyBeefItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawHealtyBeefItem.item, 1));
 		}
 
 		@Override

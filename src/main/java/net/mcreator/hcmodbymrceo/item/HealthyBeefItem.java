@@ -16,7 +16,7 @@ public class HealthyBeefItem extends HcModByMrCeoModElements.ModElement {
 	 * final.
 	 */
 	@ObjectHolder("hc_mod_by_mr_ceo:healthy_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HealthyBeefItem(HcModByMrCeoModElements instance) {
 		super(instance, 1);
 	}

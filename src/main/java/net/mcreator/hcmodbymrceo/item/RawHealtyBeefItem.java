@@ -16,7 +16,7 @@ public class RawHealtyBeefItem extends HcModByMrCeoModElements.ModElement {
 	 * it is null.
 	 */
 	@ObjectHolder("hc_mod_by_mr_ceo:raw_healty_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawHealtyBeefItem(HcModByMrCeoModElements instance) {
 		super(instance, 2);
 	}

@@ -20,7 +20,7 @@ public class HealtyCowItemGroup extends HcModByMrCeoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RawHealtyBeefItem.block, 1);
+				return new ItemStack(RawHealtyBeefItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
